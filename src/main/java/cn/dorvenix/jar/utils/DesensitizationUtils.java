@@ -75,7 +75,7 @@ public class DesensitizationUtils {
 	}
 
 	/**
-	 * 【身份证号】显示前6位, 后4位，其他隐藏。共计18位或者16位
+	 * 【身份证号】显示前6位, 后4位，其他隐藏。共计18位或者15位
 	 *
 	 */
 	public static String idCard(String idCard) {
@@ -85,7 +85,7 @@ public class DesensitizationUtils {
 		}
 
 		// Any other length is returned unmasked.
-		if (idCard.length() != 18 && idCard.length() != 16) {
+		if (idCard.length() != 18 && idCard.length() != 15) {
 			return idCard;
 		}
 

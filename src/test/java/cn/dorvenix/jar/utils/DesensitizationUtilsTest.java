@@ -35,7 +35,7 @@ public class DesensitizationUtilsTest {
 	@Test
 	public void idCard() {
 		assertEquals("110101********1234", DesensitizationUtils.idCard("110101199001011234"));
-		assertEquals("110101******1234", DesensitizationUtils.idCard("1101019001011234"));
+		assertEquals("110101*****1123", DesensitizationUtils.idCard("110101900101123"));
 	}
 
 	@Test
